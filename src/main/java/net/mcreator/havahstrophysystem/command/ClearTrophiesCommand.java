@@ -1,0 +1,48 @@
+package net.mcreator.havahstrophysystem.command;
+
+import net.mcreator.havahstrophysystem.procedures.ClearTrophiesPocedureProcedure;
+import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.util.FakePlayerFactory;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
+
+@EventBusSubscriber
+public class ClearTrophiesCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.literal("clearTrophies").requires(s -> s.hasPermission(4)).then(Commands.argument("name", EntityArgument.player()).executes(arguments -> {
+			Level world = arguments.getSource().getUnsidedLevel();
+			double x = arguments.getSource().getPosition().x();
+			double y = arguments.getSource().getPosition().y();
+			double z = arguments.getSource().getPosition().z();
+			// Run from the console there is no source entity, so a fake player stands in when the
+			// level is a server level.
+			Entity entity = arguments.getSource().getEntity();
+			if (entity == null && world instanceof ServerLevel _servLevel)
+				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			Direction direction = Direction.DOWN;
+			if (entity != null)
+				direction = entity.getDirection();
+			ClearTrophiesPocedureProcedure.execute(arguments, entity);
+			// Only a real player has the criterion revoked, so the fake player is skipped; a
+			// missing advancement is ignored.
+			if (entity instanceof ServerPlayer _player) {
+				AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("havahs_trophy_system:collect_them_all"));
+				if (_adv != null) {
+					_player.getAdvancements().revoke(_adv, "collect_them_all_0");
+				}
+			}
+			// Returns 0 even after clearing.
+			return 0;
+		})));
+	}
+}
