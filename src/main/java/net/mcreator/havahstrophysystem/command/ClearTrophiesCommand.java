@@ -6,13 +6,11 @@ import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.common.util.FakePlayerFactory;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
 @EventBusSubscriber
@@ -24,17 +22,13 @@ public class ClearTrophiesCommand {
 			double x = arguments.getSource().getPosition().x();
 			double y = arguments.getSource().getPosition().y();
 			double z = arguments.getSource().getPosition().z();
-			// Run from the console there is no source entity, so a fake player stands in when the
-			// level is a server level.
 			Entity entity = arguments.getSource().getEntity();
-			if (entity == null && world instanceof ServerLevel _servLevel)
-				entity = FakePlayerFactory.getMinecraft(_servLevel);
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.getDirection();
+			entity = EntityArgument.getPlayer(arguments, "name");
 			ClearTrophiesPocedureProcedure.execute(arguments, entity);
-			// Only a real player has the criterion revoked, so the fake player is skipped; a
-			// missing advancement is ignored.
+			// A missing advancement is ignored.
 			if (entity instanceof ServerPlayer _player) {
 				AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("havahs_trophy_system:collect_them_all"));
 				if (_adv != null) {
