@@ -1,0 +1,77 @@
+package net.mcreator.havahstrophysystem.network;
+
+import java.util.ArrayList;
+import java.util.function.Supplier;
+
+import net.mcreator.havahstrophysystem.configuration.TrophyListConfiguration;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.saveddata.SavedData;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.common.util.INBTSerializable;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+
+@EventBusSubscriber
+public class HavahsTrophySystemModVariables {
+	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.ATTACHMENT_TYPES, "havahs_trophy_system");
+	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(PlayerVariables::new).build());
+
+	@SubscribeEvent
+	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		MapVariables.get(event.getEntity().level()).Trophies = new ArrayList<>(TrophyListConfiguration.TROPHIES.get());
+		MapVariables.get(event.getEntity().level()).setDirty();
+	}
+
+	public static class MapVariables extends SavedData {
+		static MapVariables clientSide = new MapVariables();
+		public ArrayList<Object> Trophies = new ArrayList<>();
+
+		public static MapVariables load(CompoundTag tag, HolderLookup.Provider lookupProvider) {
+			MapVariables data = new MapVariables();
+			data.Trophies = NbtArrayLists.loadGlobalMap(tag.getList("Trophies", 10), lookupProvider);
+			return data;
+		}
+
+		@Override
+		public CompoundTag save(CompoundTag nbt, HolderLookup.Provider lookupProvider) {
+			nbt.put("Trophies", NbtArrayLists.saveGlobalMap(Trophies, lookupProvider));
+			return nbt;
+		}
+
+		public static MapVariables get(LevelAccessor world) {
+			if (world instanceof ServerLevel level)
+				return level.getServer().overworld().getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load), "havahs_trophy_system_mapvars");
+			return clientSide;
+		}
+	}
+
+	public static class PlayerVariables implements INBTSerializable<CompoundTag> {
+		boolean _syncDirty = false;
+		public String CollectedTrophies = "";
+		public double TrophyCount = 0;
+
+		@Override
+		public CompoundTag serializeNBT(HolderLookup.Provider lookupProvider) {
+			CompoundTag nbt = new CompoundTag();
+			nbt.putString("CollectedTrophies", CollectedTrophies);
+			nbt.putDouble("TrophyCount", TrophyCount);
+			return nbt;
+		}
+
+		@Override
+		public void deserializeNBT(HolderLookup.Provider lookupProvider, CompoundTag nbt) {
+			CollectedTrophies = nbt.getString("CollectedTrophies");
+			TrophyCount = nbt.getDouble("TrophyCount");
+		}
+
+		public void markSyncDirty() {
+			_syncDirty = true;
+		}
+	}
+}
