@@ -1,0 +1,5 @@
+// Stand-in: only what this mod calls.
+package net.minecraft.core.registries;
+public interface Registries {
+	String BLOCK = "block", MENU = "menu";
+}

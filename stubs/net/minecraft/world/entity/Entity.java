@@ -1,0 +1,12 @@
+// Stand-in: only what this mod calls.
+package net.minecraft.world.entity;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.Level;
+public class Entity {
+	Level level;
+	java.util.Map<Object, Object> data = new java.util.HashMap<>();
+	public Entity(Level l) { level = l; }
+	public Level level() { return level; }
+	public Direction getDirection() { return Direction.NORTH; }
+	public <T> T getData(java.util.function.Supplier<net.neoforged.neoforge.attachment.AttachmentType<T>> t) { return (T) data.computeIfAbsent(t.get(), k -> t.get().factory().get()); }
+}

@@ -1,0 +1,12 @@
+// Stand-in: only what this mod calls.
+package net.minecraft.world.inventory;
+import net.minecraft.world.entity.player.Player;
+public abstract class AbstractContainerMenu {
+	public java.util.List<Slot> slots = new java.util.ArrayList<>();
+	protected AbstractContainerMenu(MenuType<?> t, int i) {}
+	protected Slot addSlot(Slot s) { slots.add(s); return s; }
+	public Slot getSlot(int i) { return slots.get(i); }
+	public void broadcastChanges() {}
+	public abstract boolean stillValid(Player p);
+	public abstract net.minecraft.world.item.ItemStack quickMoveStack(Player p, int i);
+}

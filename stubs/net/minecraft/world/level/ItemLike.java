@@ -1,0 +1,5 @@
+// Stand-in: only what this mod calls.
+package net.minecraft.world.level;
+public interface ItemLike {
+	net.minecraft.world.item.Item asItem();
+}

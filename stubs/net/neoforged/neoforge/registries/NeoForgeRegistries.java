@@ -1,0 +1,5 @@
+// Stand-in: only what this mod calls.
+package net.neoforged.neoforge.registries;
+public interface NeoForgeRegistries {
+	String ATTACHMENT_TYPES = "attachment_types";
+}
