@@ -57,10 +57,10 @@ class TrophySystemTest {
 		var trophy = new net.minecraft.world.item.ItemStack(HavahsTrophySystemModItems.COLLECT_THEM_ALL_TROPHY.get());
 		map.Trophies = new ArrayList<>(List.of("a,b", 7, trophy));
 		assertEquals(List.of("a,b", "7", trophy), MapVariables.load(map.save(new CompoundTag(), null), null).Trophies);
-		var player = new PlayerVariables();
+		PlayerVariables player = new PlayerVariables(), copy = new PlayerVariables();
 		player.CollectedTrophies = "|a|";
 		player.TrophyCount = 1;
-		player.deserializeNBT(null, player.serializeNBT(null));
-		assertEquals("|a|1.0", player.CollectedTrophies + player.TrophyCount);
+		copy.deserializeNBT(null, player.serializeNBT(null));
+		assertEquals("|a|1.0", copy.CollectedTrophies + copy.TrophyCount);
 	}
 }
