@@ -1,8 +1,7 @@
 package net.mcreator.havahstrophysystem;
 
 import net.mcreator.havahstrophysystem.configuration.TrophyListConfiguration;
-import net.mcreator.havahstrophysystem.init.HavahsTrophySystemModItems;
-import net.mcreator.havahstrophysystem.init.HavahsTrophySystemModMenus;
+import net.mcreator.havahstrophysystem.init.*;
 import net.mcreator.havahstrophysystem.network.HavahsTrophySystemModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
