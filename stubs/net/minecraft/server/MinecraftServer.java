@@ -10,6 +10,7 @@ import net.minecraft.server.level.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.*;
 public class MinecraftServer {
 	public Map<String, ServerPlayer> players = new HashMap<>();
 	Map<ResourceLocation, AdvancementHolder> advancements = new HashMap<>();
@@ -29,14 +30,20 @@ public class MinecraftServer {
 				if (type.isAnnotationPresent(Mod.class)) type.getConstructor(IEventBus.class, ModContainer.class).newInstance(bus, new ModContainer());
 			}
 		}
-		bus.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
+		bus.post(new RegisterMenuScreensEvent());
 		bus.post(new net.neoforged.neoforge.event.RegisterCommandsEvent(commands));
+		bus.post(new RegisterKeyMappingsEvent());
+		bus.post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent());
 	}
 	public ServerLevel overworld() { return overworld; }
 	public Map<ResourceLocation, AdvancementHolder> getAdvancements() { return advancements; }
 	public void run(String line) {
 		try {
 			if (line.startsWith("join ")) bus.post(new net.neoforged.neoforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(new ServerPlayer(this, line.substring(5))));
+			else if (line.equals("key")) {
+				RegisterKeyMappingsEvent.mappings.forEach(k -> { k.setDown(true); k.setDown(false); });
+				net.minecraft.client.gui.screens.inventory.AbstractContainerScreen.draw();
+			}
 			else commands.run(line.replaceFirst("^(tab )?/?", ""), new CommandSourceStack(overworld), line.startsWith("tab "));
 		} catch (RuntimeException e) {
 			System.out.println(e.getMessage());

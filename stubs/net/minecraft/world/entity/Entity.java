@@ -8,5 +8,9 @@ public class Entity {
 	public Entity(Level l) { level = l; }
 	public Level level() { return level; }
 	public Direction getDirection() { return Direction.NORTH; }
-	public <T> T getData(java.util.function.Supplier<net.neoforged.neoforge.attachment.AttachmentType<T>> t) { return (T) data.computeIfAbsent(t.get(), k -> t.get().factory().get()); }
+	public double getX() { return 0; }
+	public double getY() { return 0; }
+	public double getZ() { return 0; }
+	public net.minecraft.core.HolderLookup.Provider registryAccess() { return null; }
+	public <T> T getData(java.util.function.Supplier<net.neoforged.neoforge.attachment.AttachmentType<T>> t) { return (T) data.computeIfAbsent(t.get(), k -> t.get().factory().apply(this)); }
 }

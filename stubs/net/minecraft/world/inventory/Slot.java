@@ -2,7 +2,7 @@
 package net.minecraft.world.inventory;
 import net.minecraft.world.item.ItemStack;
 public class Slot {
-	ItemStack item = ItemStack.EMPTY;
+	public ItemStack item = ItemStack.EMPTY;
 	public Slot(net.minecraft.world.SimpleContainer c, int i, int x, int y) {}
 	public void set(ItemStack s) { item = s; }
 	public boolean mayPlace(ItemStack s) { return true; }

@@ -1,7 +1,7 @@
 // Stand-in: only what this mod calls.
 package net.neoforged.neoforge.attachment;
-import java.util.function.Supplier;
-public record AttachmentType<T>(Supplier<T> factory) {
-	public static <S> AttachmentType<S> serializable(Supplier<S> f) { return new AttachmentType<>(f); }
+import java.util.function.Function;
+public record AttachmentType<T>(Function<Object, T> factory) {
+	public static <S> AttachmentType<S> serializable(Function<Object, S> f) { return new AttachmentType<>(f); }
 	public AttachmentType<T> build() { return this; }
 }

@@ -37,6 +37,12 @@ class TrophySystemTest {
 			Steve has lost the advancement [havahs_trophy_system:collect_them_all]
 			> /addTrophy pie Steve
 			> /addTrophy loaf Steve
+			> key
+			Trophy Gallery
+			2/3
+			minecraft:apple
+			minecraft:bread
+			havahs_trophy_system:unknowen_trophy
 			> /addTrophy twig Steve
 			Steve has made the advancement [havahs_trophy_system:collect_them_all]
 			> /clearTrophies Nobody
@@ -57,7 +63,7 @@ class TrophySystemTest {
 		var trophy = new net.minecraft.world.item.ItemStack(HavahsTrophySystemModItems.COLLECT_THEM_ALL_TROPHY.get());
 		map.Trophies = new ArrayList<>(List.of("a,b", 7, trophy));
 		assertEquals(List.of("a,b", "7", trophy), MapVariables.load(map.save(new CompoundTag(), null), null).Trophies);
-		PlayerVariables player = new PlayerVariables(), copy = new PlayerVariables();
+		PlayerVariables player = new PlayerVariables(null), copy = new PlayerVariables(null);
 		player.CollectedTrophies = "|a|";
 		player.TrophyCount = 1;
 		copy.deserializeNBT(null, player.serializeNBT(null));

@@ -6,7 +6,10 @@ import java.util.function.Supplier;
 import net.mcreator.havahstrophysystem.configuration.TrophyListConfiguration;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.*;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -14,8 +17,9 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.common.util.INBTSerializable;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
-import net.neoforged.neoforge.registries.DeferredRegister;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.neoforged.neoforge.network.PacketDistributor;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber
 public class HavahsTrophySystemModVariables {
@@ -24,8 +28,29 @@ public class HavahsTrophySystemModVariables {
 
 	@SubscribeEvent
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
-		MapVariables.get(event.getEntity().level()).Trophies = new ArrayList<>(TrophyListConfiguration.TROPHIES.get());
-		MapVariables.get(event.getEntity().level()).setDirty();
+		MapVariables mapVariables = MapVariables.get(event.getEntity().level());
+		mapVariables.Trophies = new ArrayList<>(TrophyListConfiguration.TROPHIES.get());
+		mapVariables.setDirty();
+		PacketDistributor.sendToAllPlayers(new SyncMessage(false, mapVariables.save(new CompoundTag(), event.getEntity().registryAccess())));
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(RegisterPayloadHandlersEvent event) {
+		event.registrar("1").playToClient(SyncMessage.TYPE, StreamCodec.composite(ByteBufCodecs.BOOL, SyncMessage::player, ByteBufCodecs.COMPOUND_TAG, SyncMessage::data, SyncMessage::new), (message, context) -> {
+			if (message.player())
+				context.player().getData(PLAYER_VARIABLES).deserializeNBT(context.player().registryAccess(), message.data());
+			else
+				MapVariables.clientSide = MapVariables.load(message.data(), context.player().registryAccess());
+		});
+	}
+
+	public record SyncMessage(boolean player, CompoundTag data) implements CustomPacketPayload {
+		public static final Type<SyncMessage> TYPE = new Type<>(ResourceLocation.parse("havahs_trophy_system:sync"));
+
+		@Override
+		public Type<SyncMessage> type() {
+			return TYPE;
+		}
 	}
 
 	public static class MapVariables extends SavedData {
@@ -52,9 +77,13 @@ public class HavahsTrophySystemModVariables {
 	}
 
 	public static class PlayerVariables implements INBTSerializable<CompoundTag> {
-		boolean _syncDirty = false;
+		final Object holder;
 		public String CollectedTrophies = "";
 		public double TrophyCount = 0;
+
+		public PlayerVariables(Object holder) {
+			this.holder = holder;
+		}
 
 		@Override
 		public CompoundTag serializeNBT(HolderLookup.Provider lookupProvider) {
@@ -71,7 +100,8 @@ public class HavahsTrophySystemModVariables {
 		}
 
 		public void markSyncDirty() {
-			_syncDirty = true;
+			if (holder instanceof ServerPlayer player)
+				PacketDistributor.sendToPlayer(player, new SyncMessage(true, serializeNBT(player.registryAccess())));
 		}
 	}
 }
