@@ -16,7 +16,7 @@ class TrophySystemTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		Files.writeString(Files.createDirectories(Path.of("config")).resolve("havahs_trophy_system-trophies.toml"), "trophies = ['minecraft:apple,pie', 'minecraft:bread,loaf', 'minecraft:stick,twig']");
+		Files.writeString(Files.createDirectories(Path.of("config")).resolve("havahs_trophy_system-trophies.toml"), "trophies = ['minecraft:apple,pie', 'minecraft:bread,apple', 'minecraft:stick,twig']");
 		server = new MinecraftServer();
 	}
 
@@ -26,17 +26,17 @@ class TrophySystemTest {
 			> join Steve
 			> join Alex
 			> tab /addTrophy\s
-			pie loaf twig
+			pie apple twig
 			> /addTrophy pie Steve
 			> /addTrophy pie Steve
 			> /addTrophy cake Steve
-			> /addTrophy loaf Steve
+			> /addTrophy apple Steve
 			> /addTrophy twig Steve
 			Steve has made the advancement [havahs_trophy_system:collect_them_all]
 			> /clearTrophies Steve
 			Steve has lost the advancement [havahs_trophy_system:collect_them_all]
 			> /addTrophy pie Steve
-			> /addTrophy loaf Steve
+			> /addTrophy apple Steve
 			> key
 			Trophy Gallery
 			2/3

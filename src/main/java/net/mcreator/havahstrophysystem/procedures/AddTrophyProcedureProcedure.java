@@ -29,9 +29,8 @@ public class AddTrophyProcedureProcedure {
 	        String matchedElement = null;
 	        for (Object trophyObj : Trophies_list) {
 	            String trophyString = String.valueOf(trophyObj);
-	            // Takes the first list entry whose whole text contains the input anywhere, not
-	            // only in its first field.
-	            if (trophyString.contains(input_name)) {
+	            // Takes the first list entry that ends in ",input", as the command does.
+	            if (trophyString.endsWith("," + input_name)) {
 	                matchedElement = trophyString;
 	                break; // Exit the loop once a match is found
 	            }
