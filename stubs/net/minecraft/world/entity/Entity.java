@@ -1,13 +1,11 @@
 // Stand-in: only what this mod calls.
 package net.minecraft.world.entity;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 public class Entity {
 	Level level;
 	java.util.Map<Object, Object> data = new java.util.HashMap<>();
 	public Entity(Level l) { level = l; }
 	public Level level() { return level; }
-	public Direction getDirection() { return Direction.NORTH; }
 	public double getX() { return 0; }
 	public double getY() { return 0; }
 	public double getZ() { return 0; }
