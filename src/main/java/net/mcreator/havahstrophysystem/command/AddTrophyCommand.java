@@ -2,7 +2,6 @@ package net.mcreator.havahstrophysystem.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.havahstrophysystem.configuration.TrophyListConfiguration;
@@ -10,7 +9,6 @@ import net.mcreator.havahstrophysystem.network.HavahsTrophySystemModVariables;
 import net.mcreator.havahstrophysystem.procedures.AddTrophyProcedureProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
@@ -39,15 +37,13 @@ public class AddTrophyCommand {
 				})
 						.then(Commands.argument("name", EntityArgument.player()).executes(arguments -> {
 							String inputNick = StringArgumentType.getString(arguments, "trophy");
-							ArrayList<String> trophyEntries = (ArrayList<String>) TrophyListConfiguration.TROPHIES.get();
+							List<? extends String> trophyEntries = TrophyListConfiguration.TROPHIES.get();
 							// Matches on the ",nick" suffix, so the first matching entry wins; an
 							// unknown nick does nothing and still returns 1.
 							String fullEntry = trophyEntries.stream().filter(s -> s.endsWith("," + inputNick)).findFirst().orElse(null);
 
 							if (fullEntry != null) {
-								String registryName = fullEntry.split(",")[0];
-								Entity targetPlayer = EntityArgument.getPlayer(arguments, "name");
-								AddTrophyProcedureProcedure.execute(arguments, targetPlayer);
+								AddTrophyProcedureProcedure.execute(arguments, EntityArgument.getPlayer(arguments, "name"));
 							}
 							return 1;
 						}))));
