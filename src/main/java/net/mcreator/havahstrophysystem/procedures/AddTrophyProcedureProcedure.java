@@ -41,17 +41,11 @@ public class AddTrophyProcedureProcedure {
 	            // Keys are stored wrapped in pipes, as in "|mod:cup||mod:bowl|", so one key never
 	            // matches inside a longer one.
 	            if (!currentCollectedTrophies.contains("|"+underscoreIndex[0]+"|")) {
-	                {
-	                	final String _setval = currentCollectedTrophies + "|" + underscoreIndex[0] + "|";
-	                    entity.getData(HavahsTrophySystemModVariables.PLAYER_VARIABLES).CollectedTrophies = _setval;
-	                }
-	                {
-	                	// The count only rises when a new key is appended, so it stays equal to
-	                	// the number of keys in the string.
-	                	double _setval = entity.getData(HavahsTrophySystemModVariables.PLAYER_VARIABLES).TrophyCount + 1;
-	                    entity.getData(HavahsTrophySystemModVariables.PLAYER_VARIABLES).TrophyCount = _setval;
-	                    entity.getData(HavahsTrophySystemModVariables.PLAYER_VARIABLES).markSyncDirty();
-	                }
+	                entity.getData(HavahsTrophySystemModVariables.PLAYER_VARIABLES).CollectedTrophies = currentCollectedTrophies + "|" + underscoreIndex[0] + "|";
+	                // The count only rises when a new key is appended, so it stays equal to
+	                // the number of keys in the string.
+	                entity.getData(HavahsTrophySystemModVariables.PLAYER_VARIABLES).TrophyCount++;
+	                entity.getData(HavahsTrophySystemModVariables.PLAYER_VARIABLES).markSyncDirty();
 					// Awards the advancement once the count reaches the number of defined
 					// trophies.
 					if ((int) (entity.getData(HavahsTrophySystemModVariables.PLAYER_VARIABLES)).TrophyCount >= Trophies_list.size() && !Trophies_list.isEmpty()) {

@@ -10,16 +10,10 @@ public class ClearTrophiesPocedureProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Resets the key string and the count together, so the count keeps matching the keys.
-			String _setval = "";
-			entity.getData(HavahsTrophySystemModVariables.PLAYER_VARIABLES).CollectedTrophies = _setval;
-		}
-		{
-			double _setval = 0;
-			entity.getData(HavahsTrophySystemModVariables.PLAYER_VARIABLES).TrophyCount = _setval;
-			// Flags the player data once, after both fields have changed.
-			entity.getData(HavahsTrophySystemModVariables.PLAYER_VARIABLES).markSyncDirty();
-		}
+		// Resets the key string and the count together, so the count keeps matching the keys.
+		entity.getData(HavahsTrophySystemModVariables.PLAYER_VARIABLES).CollectedTrophies = "";
+		entity.getData(HavahsTrophySystemModVariables.PLAYER_VARIABLES).TrophyCount = 0;
+		// Flags the player data once, after both fields have changed.
+		entity.getData(HavahsTrophySystemModVariables.PLAYER_VARIABLES).markSyncDirty();
 	}
 }
