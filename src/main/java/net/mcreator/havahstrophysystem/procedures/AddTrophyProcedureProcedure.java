@@ -37,11 +37,11 @@ public class AddTrophyProcedureProcedure {
 	        }
 			if (matchedElement!=null) {
 				// The first comma field is the key, so "mod:cup,Gold" gives "mod:cup".
-				var underscoreIndex = matchedElement.split(",");
+				var parts = matchedElement.split(",");
 	            // Keys are stored wrapped in pipes, as in "|mod:cup||mod:bowl|", so one key never
 	            // matches inside a longer one.
-	            if (!currentCollectedTrophies.contains("|"+underscoreIndex[0]+"|")) {
-	                entity.getData(HavahsTrophySystemModVariables.PLAYER_VARIABLES).CollectedTrophies = currentCollectedTrophies + "|" + underscoreIndex[0] + "|";
+	            if (!currentCollectedTrophies.contains("|"+parts[0]+"|")) {
+	                entity.getData(HavahsTrophySystemModVariables.PLAYER_VARIABLES).CollectedTrophies = currentCollectedTrophies + "|" + parts[0] + "|";
 	                // The count only rises when a new key is appended, so it stays equal to
 	                // the number of keys in the string.
 	                entity.getData(HavahsTrophySystemModVariables.PLAYER_VARIABLES).TrophyCount++;
