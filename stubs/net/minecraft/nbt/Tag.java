@@ -1,3 +1,5 @@
 // Stand-in: only what this mod calls.
 package net.minecraft.nbt;
-public interface Tag {}
+public interface Tag {
+	byte TAG_DOUBLE = 6, TAG_COMPOUND = 10;
+}

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.havahstrophysystem.configuration.TrophyListConfiguration;
 import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.*;
 import net.minecraft.network.codec.*;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
@@ -59,7 +59,7 @@ public class HavahsTrophySystemModVariables {
 
 		public static MapVariables load(CompoundTag tag, HolderLookup.Provider lookupProvider) {
 			MapVariables data = new MapVariables();
-			data.Trophies = NbtArrayLists.loadGlobalMap(tag.getList("Trophies", 10), lookupProvider);
+			data.Trophies = NbtArrayLists.loadGlobalMap(tag.getList("Trophies", Tag.TAG_COMPOUND), lookupProvider);
 			return data;
 		}
 

@@ -52,9 +52,9 @@ public final class NbtArrayLists {
 				case "Double" -> nbtElement.getDouble("Value");
 				case "String" -> nbtElement.getString("Value");
 				case "Vec3" -> {
-					// 6 is the NBT double tag id; a list holding other tag types reads as empty,
+					// A list holding other tag types reads as empty,
 					// giving zeros.
-					ListTag vec3ListTag = nbtElement.getList("Value", 6);
+					ListTag vec3ListTag = nbtElement.getList("Value", Tag.TAG_DOUBLE);
 					yield new Vec3(vec3ListTag.getDouble(0), vec3ListTag.getDouble(1), vec3ListTag.getDouble(2));
 				}
 				case "File" -> new File(nbtElement.getString("Value"));
