@@ -4,6 +4,7 @@ import com.mojang.brigadier.context.CommandContext;
 import java.util.*;
 import java.util.function.*;
 public class Commands {
+	public static final int LEVEL_OWNERS = 4;
 	String name;
 	boolean argument;
 	List<Commands> children = new ArrayList<>();

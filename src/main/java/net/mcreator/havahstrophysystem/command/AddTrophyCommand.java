@@ -19,7 +19,7 @@ public class AddTrophyCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Operator-only (level 4) command taking a trophy nick name and a target player.
 		event.getDispatcher().register(
-				Commands.literal("addTrophy").requires(s -> s.hasPermission(4)).then(Commands.argument("trophy", StringArgumentType.word()).suggests((context, builder) -> {
+				Commands.literal("addTrophy").requires(s -> s.hasPermission(Commands.LEVEL_OWNERS)).then(Commands.argument("trophy", StringArgumentType.word()).suggests((context, builder) -> {
 					// Suggestions come from the world's saved Trophies list, while execution below
 					// matches against the config list.
 					List<?> trophies = HavahsTrophySystemModVariables.MapVariables.get(context.getSource().getLevel()).Trophies;

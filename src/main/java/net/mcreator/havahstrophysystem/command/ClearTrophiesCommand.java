@@ -15,7 +15,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class ClearTrophiesCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.literal("clearTrophies").requires(s -> s.hasPermission(4)).then(Commands.argument("name", EntityArgument.player()).executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("clearTrophies").requires(s -> s.hasPermission(Commands.LEVEL_OWNERS)).then(Commands.argument("name", EntityArgument.player()).executes(arguments -> {
 			Entity entity = EntityArgument.getPlayer(arguments, "name");
 			ClearTrophiesPocedureProcedure.execute(arguments, entity);
 			// A missing advancement is ignored.
