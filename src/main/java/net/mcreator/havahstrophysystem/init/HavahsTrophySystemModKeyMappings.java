@@ -8,9 +8,11 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 @EventBusSubscriber(Dist.CLIENT)
 public class HavahsTrophySystemModKeyMappings {
-	public static final KeyMapping SHOW_TROPHIES = new KeyMapping("key.havahs_trophy_system.show_trophies", 71, "key.categories.havahs_trophy_system") {
+	public static final KeyMapping SHOW_TROPHIES = new KeyMapping("key.havahs_trophy_system.show_trophies", GLFW.GLFW_KEY_G, "key.categories.havahs_trophy_system") {
 		private boolean isDownOld;
 
 		@Override
