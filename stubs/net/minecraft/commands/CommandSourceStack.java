@@ -2,5 +2,5 @@
 package net.minecraft.commands;
 import net.minecraft.server.level.ServerLevel;
 public record CommandSourceStack(ServerLevel getLevel) {
-	public boolean hasPermission(int l) { return l <= 4; }
+	public boolean hasPermission(int l) { return l <= Commands.LEVEL_OWNERS; }
 }
